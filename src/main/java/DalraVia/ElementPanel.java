@@ -176,8 +176,7 @@ public class ElementPanel extends JPanel {
 	public void setElementNumber(int iNumber) {
 		this.ElementNumber = iNumber;
 		// Converts the number to label text through string concatenation, e.g. 26 becomes "26".
-		String sString = iNumber + "";
-		jLabelElementNumber.setText(sString);
+		jLabelElementNumber.setText(iNumber + "");
 	}
 
 	/**
