@@ -246,14 +246,14 @@ public class ElementPanel extends JPanel {
 	/**
 	 * Sets the normal color of the panel
 	 * 
-	 * @param Color
+	 * @param color
 	 *            The normal color
 	 * @see #getNormalColor
 	 */
-	public void setNormalColor(Color Color) {
+	public void setNormalColor(Color color) {
 		// The background changes at once, whatever the selected or hover state is.
-		this.NormalColor = Color;
-		this.setBackground(Color);
+		this.NormalColor = color;
+		this.setBackground(color);
 	}
 
 	/**
@@ -270,13 +270,13 @@ public class ElementPanel extends JPanel {
 	 * Sets the background color of the panel when the mouse hovers over the
 	 * panel
 	 * 
-	 * @param Color
+	 * @param color
 	 *            The color to use to highlight the element
 	 * @see #getMouseOverColor
 	 */
-	public void setMouseOverColor(Color Color) {
+	public void setMouseOverColor(Color color) {
 		// Only stored here; it takes effect on the next mouse entry.
-		this.MouseOverColor = Color;
+		this.MouseOverColor = color;
 	}
 
 	/**
@@ -293,13 +293,13 @@ public class ElementPanel extends JPanel {
 	/**
 	 * Sets the font for the element number
 	 * 
-	 * @param Font
+	 * @param font
 	 *            The font for the element number
 	 * @see #getElementNumberFont
 	 */
-	public void setElementNumberFont(Font Font) {
-		this.ElementNumberFont = Font;
-		jLabelElementNumber.setFont(Font);
+	public void setElementNumberFont(Font font) {
+		this.ElementNumberFont = font;
+		jLabelElementNumber.setFont(font);
 	}
 
 	/**
@@ -315,13 +315,13 @@ public class ElementPanel extends JPanel {
 	/**
 	 * Sets the font for the element symbol
 	 * 
-	 * @param Font
+	 * @param font
 	 *            The font for the element symbol
 	 * @see #getElementSymbolFont
 	 */
-	public void setElementSymbolFont(Font Font) {
-		this.ElementSymbolFont = Font;
-		jLabelElementSymbol.setFont(Font);
+	public void setElementSymbolFont(Font font) {
+		this.ElementSymbolFont = font;
+		jLabelElementSymbol.setFont(font);
 	}
 
 	/**
@@ -337,13 +337,13 @@ public class ElementPanel extends JPanel {
 	/**
 	 * Sets the font for the element name
 	 * 
-	 * @param Font
+	 * @param font
 	 *            The font for the element name
 	 * @see #getElementNameFont
 	 */
-	public void setElementNameFont(Font Font) {
-		this.ElementNameFont = Font;
-		jLabelElementName.setFont(Font);
+	public void setElementNameFont(Font font) {
+		this.ElementNameFont = font;
+		jLabelElementName.setFont(font);
 	}
 
 	/**
@@ -359,15 +359,15 @@ public class ElementPanel extends JPanel {
 	/**
 	 * Sets the font color of the text label holding the element number
 	 * 
-	 * @param Color
+	 * @param color
 	 *            The font color for the element number
 	 * @see #getElementNumberColor
 	 * @see #setElementSymbolColor
 	 * @see #setElementNameColor
 	 */
-	public void setElementNumberColor(Color Color) {
-		this.ElementNumberColor = Color;
-		jLabelElementNumber.setForeground(Color);
+	public void setElementNumberColor(Color color) {
+		this.ElementNumberColor = color;
+		jLabelElementNumber.setForeground(color);
 	}
 
 	/**
@@ -378,22 +378,22 @@ public class ElementPanel extends JPanel {
 	 * @see #getElementSymbolColor
 	 * @see #getElementNameColor
 	 */
-	public Color getElementNumberColor(Color Color) {
+	public Color getElementNumberColor(Color color) {
 		return this.ElementNumberColor;
 	}
 
 	/**
 	 * Sets the font color of the text label holding the element symbol
 	 * 
-	 * @param Color
+	 * @param color
 	 *            The font color for the element symbol
 	 * @see #getElementSymbolColor
 	 * @see #setElementNumberColor
 	 * @see #setElementNameColor
 	 */
-	public void setElementSymbolColor(Color Color) {
-		this.ElementSymbolColor = Color;
-		jLabelElementSymbol.setForeground(Color);
+	public void setElementSymbolColor(Color color) {
+		this.ElementSymbolColor = color;
+		jLabelElementSymbol.setForeground(color);
 	}
 
 	/**
@@ -404,22 +404,22 @@ public class ElementPanel extends JPanel {
 	 * @see #getElementNumberColor
 	 * @see #getElementNameColor
 	 */
-	public Color getElementSymbolColor(Color Color) {
+	public Color getElementSymbolColor(Color color) {
 		return this.ElementSymbolColor;
 	}
 
 	/**
 	 * Sets the font color of the text label holding the element name
 	 * 
-	 * @param Color
+	 * @param color
 	 *            The font color for the element name
 	 * @see #getElementNameColor
 	 * @see #setElementSymbolColor
 	 * @see #setElementNumberColor
 	 */
-	public void setElementNameColor(Color Color) {
-		this.ElementNameColor = Color;
-		jLabelElementName.setForeground(Color);
+	public void setElementNameColor(Color color) {
+		this.ElementNameColor = color;
+		jLabelElementName.setForeground(color);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class ElementPanel extends JPanel {
 	 * @see #getElementSymbolColor
 	 * @see #getElementNumberColor
 	 */
-	public Color getElementNameColor(Color Color) {
+	public Color getElementNameColor(Color color) {
 		return this.ElementNameColor;
 	}
 
